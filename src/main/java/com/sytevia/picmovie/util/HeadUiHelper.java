@@ -13,7 +13,7 @@ import com.sytevia.picmovie.ui.ActDownload;
 public class HeadUiHelper {
 
     public static void initHeadBtn(final Activity activity){
-        Button historyBtn = (Button) activity.findViewById(R.id.history_btn);
+        Button historyBtn = activity.findViewById(R.id.history_btn);
         // Layouts without this button are allowed; no handler is attached then.
         if (historyBtn != null) {
             historyBtn.setOnClickListener(new View.OnClickListener() {
@@ -25,7 +25,7 @@ public class HeadUiHelper {
             });
         }
 
-        Button downBtn = (Button) activity.findViewById(R.id.download_Btn);
+        Button downBtn = activity.findViewById(R.id.download_Btn);
         if (downBtn != null) {
             downBtn.setVisibility(View.GONE);
             downBtn.setOnClickListener(new View.OnClickListener() {
