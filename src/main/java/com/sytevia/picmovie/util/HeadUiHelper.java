@@ -31,8 +31,7 @@ public class HeadUiHelper {
             downBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {
-                    Intent streamIntent = new Intent(activity.getApplicationContext(), ActDownload.class);
-                    activity.startActivity(streamIntent);
+                    activity.startActivity(new Intent(activity.getApplicationContext(), ActDownload.class));
                 }
             });
         }
